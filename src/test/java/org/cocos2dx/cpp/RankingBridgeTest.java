@@ -91,7 +91,7 @@ public class RankingBridgeTest {
         RankingBridge.authenticateGameCenter();
         idle();
         shadowOf(activity).callOnActivityResult(100, Activity.RESULT_CANCELED, null);
-        countOpened(GoogleApiClient.ACTION_SIGN_IN);
+        assertEquals(1, countOpened(GoogleApiClient.ACTION_SIGN_IN));
 
         RankingBridge.showLeaderBoard();
         idle();
