@@ -91,7 +91,7 @@ public class RankingBridge implements
         // When not connected the score is dropped without retry.
         if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
             // 小数位分シフトして整数要素にする。
-            int dataScore = (int) (score * Math.pow(10, subDegit));
+            int dataScore = (int) Math.round(score * Math.pow(10, subDegit));
             log("送信するスコア" + dataScore);
             Resources r = mActivity.getResources();
             // id is a string resource name. Its value, not id itself, is sent as the leaderboard

@@ -114,6 +114,10 @@ public class RankingBridgeTest {
     @Test
     public void reportFloatScoreSubmitsTheShiftedScoreToTheNamedLeaderboard() {
         signIn();
+        // 1.15f is stored a little below 1.15; the shifted score must still be 115.
+        RankingBridge.reportFloatScore(BEST_SCORE, 1.15f, 2);
+        RankingBridge.showLeaderBoard();
+        assertEquals(115L, leaderboardsScreen().getLongExtra(BEST_SCORE_ID, -1));
         RankingBridge.reportFloatScore(BEST_SCORE, 12.34f, 2);
         RankingBridge.showLeaderBoard();
         assertEquals(1234L, leaderboardsScreen().getLongExtra(BEST_SCORE_ID, -1));
