@@ -131,12 +131,12 @@ public class RankingBridge implements
     public static void showLeaderBoard(HashMap<String, Object> params) {
         // GCにログイン済みの場合：
         if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
-            Iterator itr = params.entrySet().iterator();
+            Iterator<Map.Entry<String, Object>> itr = params.entrySet().iterator();
             while (itr.hasNext()) {
-                Map.Entry s = (Map.Entry) itr.next();
+                Map.Entry<String, Object> entry = itr.next();
                 // Keys are used directly as leaderboard ids. Values must print as integers, or
                 // parseInt throws NumberFormatException.
-                Games.Leaderboards.submitScore(mGoogleApiClient, (String) s.getKey(), Integer.parseInt(s.getValue().toString()));
+                Games.Leaderboards.submitScore(mGoogleApiClient, entry.getKey(), Integer.parseInt(entry.getValue().toString()));
             }
             mActivity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(mGoogleApiClient), 1002);
         } else {
